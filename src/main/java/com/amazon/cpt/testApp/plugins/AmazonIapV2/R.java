@@ -1,0 +1,4 @@
+package com.amazon.cpt.testApp.plugins.AmazonIapV2;
+
+public final class R {
+}
