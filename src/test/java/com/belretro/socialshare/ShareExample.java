@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -38,12 +36,7 @@ public class ShareExample {
         for (String app : apps.isEmpty() ? new String[0] : apps.split(",")) {
             String[] parts = app.split("/", 2);
             for (String type : new String[]{"text/plain", "image/*"}) {
-                ResolveInfo info = new ResolveInfo();
-                info.activityInfo = new ActivityInfo();
-                info.activityInfo.packageName = parts[0];
-                info.activityInfo.name = parts[1];
-                shadowOf(activity.getPackageManager())
-                        .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType(type), info);
+                SocialShareManagerTest.install(activity, type, parts[0], parts[1]);
             }
         }
 

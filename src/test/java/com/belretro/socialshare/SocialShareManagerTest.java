@@ -36,7 +36,8 @@ public class SocialShareManagerTest {
         UnityPlayer.currentActivity = activity;
     }
 
-    private void install(String type, String packageName, String activityName) {
+    /** Makes the package manager answer ACTION_SEND of the type with the given app's activity. */
+    static void install(Activity activity, String type, String packageName, String activityName) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
@@ -68,7 +69,7 @@ public class SocialShareManagerTest {
         assertEquals("Cap", inner.getStringExtra(Intent.EXTRA_TITLE));
         assertEquals("Msg", inner.getStringExtra(Intent.EXTRA_TEXT));
 
-        install("text/plain", "com.whatsapp", "com.whatsapp.ShareActivity");
+        install(activity, "text/plain", "com.whatsapp", "com.whatsapp.ShareActivity");
         SocialShareManager.StartShareIntent("Cap", "Msg", "Subj", "whatsapp");
         Intent aimed = started();
         assertEquals(Intent.ACTION_SEND, aimed.getAction());
@@ -83,7 +84,7 @@ public class SocialShareManagerTest {
 
     @Test
     public void sendMailSplitsRecipientsAndAimsAtMailApp() {
-        install("text/plain", "com.google.android.gm", "com.google.android.gm.ComposeActivity");
+        install(activity, "text/plain", "com.google.android.gm", "com.google.android.gm.ComposeActivity");
         SocialShareManager.SendMail("Cap", "Msg", "Subj", "a@x.com,b@y.com");
         Intent mail = started();
         assertArrayEquals(new String[]{"a@x.com", "b@y.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
