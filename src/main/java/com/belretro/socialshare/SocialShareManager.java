@@ -95,8 +95,7 @@ public class SocialShareManager  {
     }
 
     private static Uri GetUriFromBase64String(String p_base64Image, Activity currentActivity) {
-        // If decoding or writing throws IOException, this empty Uri is returned and the share
-        // still starts.
+        // If writing the image fails, the IOException reaches the caller and no share starts.
         Uri tUri = Uri.EMPTY;
 
         try {
@@ -107,10 +106,13 @@ public class SocialShareManager  {
             File tFile = new File(currentActivity.getExternalCacheDir(),"share_img.jpg");
             FileOutputStream fOut = new FileOutputStream(tFile);
 
-            // The image is always re-encoded as JPEG at the highest quality.
-            decodedByte.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                // The image is always re-encoded as JPEG at the highest quality.
+                decodedByte.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             // ownerOnly is false, so every user may read the file.
             tFile.setReadable(true,false);
@@ -118,7 +120,7 @@ public class SocialShareManager  {
             tUri = GenericFileProvider.getResolvedContentUri(tFile,currentActivity.getApplicationContext());
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return tUri;
