@@ -14,16 +14,14 @@ public class GenericFileProvider extends FileProvider {
         File tFile = new File(uri.getPath());
         // The authority is the app package name plus .GenericFileProvider. The file must lie under
         // a path configured for that authority, or getUriForFile throws IllegalArgumentException.
-        Uri tResolvedUri = GenericFileProvider.getUriForFile(p_context,
+        return GenericFileProvider.getUriForFile(p_context,
                 p_context.getApplicationContext().getPackageName() + ".GenericFileProvider",
                 tFile);
-        return tResolvedUri;
     }
 
     public static Uri getResolvedContentUri(File file, Context p_context) {
-        Uri tResolvedUri = GenericFileProvider.getUriForFile(p_context,
+        return GenericFileProvider.getUriForFile(p_context,
                 p_context.getApplicationContext().getPackageName() + ".GenericFileProvider",
                 file);
-        return tResolvedUri;
     }
 }

@@ -96,8 +96,6 @@ public class SocialShareManager  {
 
     private static Uri GetUriFromBase64String(String p_base64Image, Activity currentActivity) {
         // If writing the image fails, the IOException reaches the caller and no share starts.
-        Uri tUri = Uri.EMPTY;
-
         try {
             byte[] decodedString = Base64.decode(p_base64Image, Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
@@ -117,13 +115,11 @@ public class SocialShareManager  {
             // ownerOnly is false, so every user may read the file.
             tFile.setReadable(true,false);
 
-            tUri = GenericFileProvider.getResolvedContentUri(tFile,currentActivity.getApplicationContext());
+            return GenericFileProvider.getResolvedContentUri(tFile,currentActivity.getApplicationContext());
         }
         catch (IOException e) {
             throw new RuntimeException(e);
         }
-
-        return tUri;
     }
 
     public static void SendTextMessage(String message, String p_number) {
