@@ -39,10 +39,10 @@ public class SocialShareManager  {
     public static void SendMail(String p_caption, String p_message, String p_subject, String p_recipient)
     {
         // A list such as "x,y" becomes {"x","y"}; spaces around commas are kept.
-        String[] p_recipients = p_recipient.split(",");
+        String[] tRecipients = p_recipient.split(",");
         Intent tShareIntent = new Intent(android.content.Intent.ACTION_SEND);
         tShareIntent.setType("text/plain");
-        tShareIntent.putExtra(Intent.EXTRA_EMAIL, p_recipients);
+        tShareIntent.putExtra(Intent.EXTRA_EMAIL, tRecipients);
         StartNewIntent(tShareIntent,p_caption,p_message,p_subject,"gm");
     }
 
@@ -54,8 +54,8 @@ public class SocialShareManager  {
         tShareIntent.setType("image/*");
         tShareIntent.putExtra(Intent.EXTRA_STREAM, tUri);
         // mail apps only read EXTRA_EMAIL as a String array
-        String[] p_recipients = p_recipient != null ? p_recipient.split(",") : null;
-        tShareIntent.putExtra(Intent.EXTRA_EMAIL, p_recipients);
+        String[] tRecipients = p_recipient != null ? p_recipient.split(",") : null;
+        tShareIntent.putExtra(Intent.EXTRA_EMAIL, tRecipients);
         tShareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         StartNewIntent(tShareIntent,p_caption,p_message,p_subject,"gm");
