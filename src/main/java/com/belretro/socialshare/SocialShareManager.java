@@ -97,8 +97,8 @@ public class SocialShareManager  {
     private static Uri GetUriFromBase64String(String p_base64Image, Activity currentActivity) {
         // If writing the image fails, the IOException reaches the caller and no share starts.
         try {
-            byte[] decodedString = Base64.decode(p_base64Image, Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            byte[] decodedBytes = Base64.decode(p_base64Image, Base64.DEFAULT);
+            Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
             // Every call writes the same file, so each share overwrites the previous image.
             File tFile = new File(currentActivity.getExternalCacheDir(),"share_img.jpg");
@@ -106,7 +106,7 @@ public class SocialShareManager  {
 
             try {
                 // The image is always re-encoded as JPEG at the highest quality.
-                decodedByte.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                decodedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                 fOut.flush();
             } finally {
                 fOut.close();
